@@ -53,7 +53,9 @@ public class MainActivityTest {
     ReactRootView rootView = launch();
     assertEquals("Platform", rootView.getJSModuleName());
     assertNotNull(rootView.getReactInstanceManager().getCurrentReactContext());
-    assertEquals(R.style.AppTheme, mController.get().getThemeResId());
+    MainActivity activity = mController.get();
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals("com.dorraro.im:style/AppTheme", activity.getResources().getResourceName(R.style.AppTheme));
     assertEquals("en_US", MainActivity.currentLocale);
   }
 
