@@ -55,7 +55,8 @@ public class MainActivityTest {
     assertNotNull(rootView.getReactInstanceManager().getCurrentReactContext());
     MainActivity activity = mController.get();
     assertEquals(R.style.AppTheme, activity.getThemeResId());
-    assertEquals("com.dorraro.im:style/AppTheme", activity.getResources().getResourceName(R.style.AppTheme));
+    assertEquals(
+        "com.dorraro.im:style/AppTheme", activity.getResources().getResourceName(R.style.AppTheme));
     assertEquals("en_US", MainActivity.currentLocale);
   }
 
