@@ -76,8 +76,9 @@ public class MainActivityTest {
     ReactInstanceManager manager = launch().getReactInstanceManager();
     MainActivity activity = mController.get();
     ReactContext before = manager.getCurrentReactContext();
-    changeConfiguration(new LocaleList(Locale.US, Locale.GERMANY), Configuration.ORIENTATION_PORTRAIT);
-    changeConfiguration(new LocaleList(Locale.US, Locale.GERMANY), Configuration.ORIENTATION_LANDSCAPE);
+    LocaleList sameFirst = new LocaleList(Locale.US, Locale.GERMANY);
+    changeConfiguration(sameFirst, Configuration.ORIENTATION_PORTRAIT);
+    changeConfiguration(sameFirst, Configuration.ORIENTATION_LANDSCAPE);
     assertSame(activity, mController.get());
     assertEquals("en_US", MainActivity.currentLocale);
     assertSame(before, manager.getCurrentReactContext());
