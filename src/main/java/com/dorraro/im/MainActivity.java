@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import com.facebook.react.ReactActivity;
 import com.facebook.react.ReactActivityDelegate;
-import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.defaults.DefaultReactActivityDelegate;
 
 public class MainActivity extends ReactActivity {
@@ -42,9 +41,8 @@ public class MainActivity extends ReactActivity {
     // JS context.
     if (!currentLocale.equals(locale)) {
       currentLocale = locale;
-      ReactInstanceManager mReactInstanceManager = getReactInstanceManager();
       // Rebuilding the context reloads the JS bundle, so any in-memory JS state is lost.
-      mReactInstanceManager.recreateReactContextInBackground();
+      getReactInstanceManager().recreateReactContextInBackground();
     }
   }
 
