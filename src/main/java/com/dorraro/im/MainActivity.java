@@ -1,7 +1,6 @@
 package com.dorraro.im;
 
 import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.os.Bundle;
 
 import com.facebook.react.ReactActivity;
@@ -28,8 +27,7 @@ public class MainActivity extends ReactActivity {
     // view state.
     super.onCreate(null);
     setTheme(R.style.AppTheme);
-    Resources res = getResources();
-    currentLocale = res.getConfiguration().getLocales().get(0).toString();
+    currentLocale = getResources().getConfiguration().getLocales().get(0).toString();
   }
 
   // Reload the JS context when the system locale changes.
