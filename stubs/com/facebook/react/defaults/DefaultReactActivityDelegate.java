@@ -12,7 +12,7 @@ public class DefaultReactActivityDelegate extends ReactActivityDelegate {
       ReactActivity activity,
       String mainComponentName,
       boolean fabricEnabled,
-      boolean concurrentReactEnabled) {
+      boolean concurrentRootEnabled) {
     super(activity, mainComponentName);
   }
 }
